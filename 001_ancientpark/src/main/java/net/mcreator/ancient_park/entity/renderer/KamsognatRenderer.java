@@ -1,0 +1,97 @@
+package net.mcreator.ancient_park.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.ancient_park.entity.KamsognatEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Registers an entity to be rendered
+ */
+@OnlyIn(Dist.CLIENT)
+public class KamsognatRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(KamsognatEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelkamsognat(), 0f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("ancient_park:textures/kamsognat.png");
+					}
+				};
+			});
+		}
+	}
+
+
+public static class Modelkamsognat extends EntityModel<Entity>{
+	private final ModelRenderer head;
+	private final ModelRenderer body;
+	private final ModelRenderer rleg;
+	private final ModelRenderer rleg2;
+	public Modelkamsognat() {
+		field_78090_t = 32;
+		field_78089_u = 32;
+
+		head = new ModelRenderer(this);
+		head.func_78793_a(0.0F, 14.75F, -5.25F);
+		head.func_78784_a(11, 12).func_228303_a_(-1.0F, -1.0F, -1.75F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+		head.func_78784_a(17, 14).func_228303_a_(-0.5F, -1.0F, -3.75F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+		body = new ModelRenderer(this);
+		body.func_78793_a(0.0F, 20.0F, 0.0F);
+		body.func_78784_a(0, 0).func_228303_a_(-1.5F, -4.0F, -5.0F, 3.0F, 4.0F, 8.0F, 0.0F, false);
+		body.func_78784_a(6, 2).func_228303_a_(1.5F, 0.0F, -4.5F, 0.0F, 2.0F, 1.0F, 0.0F, false);
+		body.func_78784_a(6, 0).func_228303_a_(-1.5F, 0.0F, -4.5F, 0.0F, 2.0F, 1.0F, 0.0F, false);
+		body.func_78784_a(0, 0).func_228303_a_(-0.5F, -6.0F, -6.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
+		body.func_78784_a(0, 12).func_228303_a_(-1.0F, -4.0F, 3.0F, 2.0F, 2.0F, 7.0F, 0.0F, false);
+		body.func_78784_a(14, 0).func_228303_a_(-0.5F, -4.0F, 10.0F, 1.0F, 1.0F, 7.0F, 0.0F, false);
+
+		rleg = new ModelRenderer(this);
+		rleg.func_78793_a(1.0F, 19.0F, 1.25F);
+		rleg.func_78784_a(14, 0).func_228303_a_(-0.25F, -1.0F, -1.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+		rleg.func_78784_a(0, 21).func_228303_a_(-0.25F, 2.0F, 0.25F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+		rleg.func_78784_a(3, 1).func_228303_a_(-0.25F, 5.0F, -0.5F, 1.0F, 0.0F, 1.0F, 0.0F, false);
+
+		rleg2 = new ModelRenderer(this);
+		rleg2.func_78793_a(-1.0F, 19.0F, 1.25F);
+		rleg2.func_78784_a(0, 12).func_228303_a_(-0.75F, -1.0F, -1.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+		rleg2.func_78784_a(18, 18).func_228303_a_(-0.75F, 2.0F, 0.25F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+		rleg2.func_78784_a(3, 0).func_228303_a_(-0.75F, 5.0F, -0.5F, 1.0F, 0.0F, 1.0F, 0.0F, false);
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		rleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		rleg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	}
+	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+	@Override
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+	}
+}
+
+}

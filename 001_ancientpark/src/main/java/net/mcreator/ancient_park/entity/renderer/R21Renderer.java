@@ -1,0 +1,118 @@
+package net.mcreator.ancient_park.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.ancient_park.entity.R21Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class R21Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(R21Entity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelsstg(), 0f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("ancient_park:textures/sstg.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelsstg extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer body_r1;
+		private final ModelRenderer rleg;
+		private final ModelRenderer rleg2;
+		private final ModelRenderer rleg3;
+		private final ModelRenderer rleg4;
+
+		public Modelsstg() {
+
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 19.0F, -4.0F);
+			setRotationAngle(head, 0.0F, 0.0F, 0.0F);
+			head.func_78784_a(16, 14).func_228303_a_(-1.5F, -1.0F, -3.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 22.0F, 0.0F);
+			body.func_78784_a(0, 14).func_228303_a_(-2.5F, -5.0F, -3.0F, 5.0F, 5.0F, 6.0F, 0.0F, false);
+			body.func_78784_a(13, 0).func_228303_a_(-1.5F, -5.0F, 3.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			body.func_78784_a(8, 25).func_228303_a_(-0.5F, -5.0F, 6.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			body.func_78784_a(0, 0).func_228303_a_(-1.0F, -10.0F, -3.0F, 2.0F, 5.0F, 9.0F, 0.0F, false);
+			body.func_78784_a(13, 6).func_228303_a_(-1.0F, -3.5F, -4.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			body_r1 = new ModelRenderer(this);
+			body_r1.func_78793_a(0.0F, 2.0F, 0.0F);
+			body.func_78792_a(body_r1);
+			setRotationAngle(body_r1, 0.0F, 0.0F, -0.7854F);
+			body_r1.func_78784_a(22, 3).func_228303_a_(4.5F, -6.5F, 6.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+
+			rleg = new ModelRenderer(this);
+			rleg.func_78793_a(2.0F, 21.0F, 1.75F);
+			rleg.func_78784_a(22, 20).func_228303_a_(-1.25F, -2.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			rleg.func_78784_a(4, 8).func_228303_a_(-1.25F, 3.0F, -1.5F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+			rleg2 = new ModelRenderer(this);
+			rleg2.func_78793_a(3.0F, 21.0F, -1.75F);
+			rleg2.func_78784_a(0, 25).func_228303_a_(-2.25F, -1.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			rleg2.func_78784_a(0, 8).func_228303_a_(-2.25F, 3.0F, -1.5F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+			rleg3 = new ModelRenderer(this);
+			rleg3.func_78793_a(-2.0F, 21.0F, -1.75F);
+			rleg3.func_78784_a(22, 8).func_228303_a_(-0.75F, -1.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			rleg3.func_78784_a(4, 7).func_228303_a_(-0.75F, 3.0F, -1.5F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+
+			rleg4 = new ModelRenderer(this);
+			rleg4.func_78793_a(-2.0F, 21.0F, 1.75F);
+			rleg4.func_78784_a(0, 0).func_228303_a_(-0.75F, -2.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			rleg4.func_78784_a(0, 7).func_228303_a_(-0.75F, 3.0F, -1.5F, 2.0F, 0.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rleg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rleg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rleg4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.rleg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rleg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+
+		}
+	}
+}

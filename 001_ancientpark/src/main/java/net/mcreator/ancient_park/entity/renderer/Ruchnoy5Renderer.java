@@ -1,0 +1,138 @@
+package net.mcreator.ancient_park.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.ancient_park.entity.Ruchnoy5Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Ruchnoy5Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Ruchnoy5Entity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelallozavr24(), 0) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("ancient_park:textures/blopiaotr.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelallozavr24 extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer body;
+		private final ModelRenderer rleg;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer rleg2;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+
+		public Modelallozavr24() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -7.0F, -17.0F);
+			head.func_78784_a(42, 46).func_228303_a_(-3.5F, -5.0F, -9.0F, 7.0F, 8.0F, 10.0F, 0.0F, false);
+			head.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.0F, -16.0F, 4.0F, 6.0F, 7.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-4.2255F, 0.3163F, 1.1772F);
+			head.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.3491F, 0.0F, -0.3491F);
+			cube_r1.func_78784_a(57, 11).func_228303_a_(2.5F, -7.2F, -7.0F, 1.0F, 2.0F, 6.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-1.5412F, -1.3826F, 1.314F);
+			head.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.3491F, 0.0F, 0.3491F);
+			cube_r2.func_78784_a(49, 17).func_228303_a_(2.5F, -7.6F, -7.0F, 1.0F, 2.0F, 6.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 6.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-6.0F, -13.0F, -14.0F, 12.0F, 15.0F, 25.0F, 0.0F, false);
+			body.func_78784_a(10, 13).func_228303_a_(4.5F, -1.0F, -12.0F, 2.0F, 9.0F, 3.0F, 0.0F, false);
+			body.func_78784_a(0, 13).func_228303_a_(-6.5F, -1.0F, -12.0F, 2.0F, 9.0F, 3.0F, 0.0F, false);
+			body.func_78784_a(0, 40).func_228303_a_(-2.5F, -17.0F, -19.0F, 5.0F, 16.0F, 8.0F, 0.0F, false);
+			body.func_78784_a(0, 40).func_228303_a_(-4.0F, -13.0F, 11.0F, 8.0F, 10.0F, 26.0F, 0.0F, false);
+			body.func_78784_a(48, 14).func_228303_a_(-2.0F, -13.0F, 37.0F, 4.0F, 6.0F, 26.0F, 0.0F, false);
+
+			rleg = new ModelRenderer(this);
+			rleg.func_78793_a(5.0F, 4.0F, 5.0F);
+			rleg.func_78784_a(0, 76).func_228303_a_(-3.0F, -5.0F, -4.0F, 5.0F, 15.0F, 8.0F, 0.0F, false);
+			rleg.func_78784_a(26, 76).func_228303_a_(-2.0F, 7.0F, 1.0F, 3.0F, 13.0F, 4.0F, 0.0F, false);
+			rleg.func_78784_a(42, 40).func_228303_a_(-1.0F, 18.0F, -1.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(4.3222F, 1.0F, 0.8273F);
+			rleg.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.3491F, 0.0F);
+			cube_r3.func_78784_a(18, 40).func_228303_a_(-6.0F, 17.0F, -3.25F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.9136F, 1.0F, 4.1611F);
+			rleg.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, -0.3491F, 0.0F);
+			cube_r4.func_78784_a(0, 40).func_228303_a_(-2.0F, 17.0F, -4.25F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			rleg2 = new ModelRenderer(this);
+			rleg2.func_78793_a(-4.0F, 4.0F, 5.0F);
+			rleg2.func_78784_a(68, 56).func_228303_a_(-3.0F, -5.0F, -4.0F, 5.0F, 15.0F, 8.0F, 0.0F, false);
+			rleg2.func_78784_a(49, 0).func_228303_a_(-2.0F, 7.0F, 1.0F, 3.0F, 13.0F, 4.0F, 0.0F, false);
+			rleg2.func_78784_a(19, 2).func_228303_a_(-1.0F, 18.0F, -1.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(4.3222F, 1.0F, 0.8273F);
+			rleg2.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.3491F, 0.0F);
+			cube_r5.func_78784_a(15, 0).func_228303_a_(-5.9999F, 17.0F, -3.2502F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.9136F, 1.0F, 4.1611F);
+			rleg2.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, -0.3491F, 0.0F);
+			cube_r6.func_78784_a(0, 0).func_228303_a_(-2.0001F, 17.0F, -4.25F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rleg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// Head follows the look angles (degrees to radians); legs swing opposite each other while walking
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

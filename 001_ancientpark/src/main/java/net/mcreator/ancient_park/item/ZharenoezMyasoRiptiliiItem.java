@@ -1,0 +1,38 @@
+package net.mcreator.ancient_park.item;
+
+import net.mcreator.ancient_park.AncientParkModElements;
+import net.mcreator.ancient_park.itemgroup.AncientParkItemsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientParkModElements.ModElement.Tag
+public class ZharenoezMyasoRiptiliiItem extends AncientParkModElements.ModElement {
+	@ObjectHolder("ancient_park:zharenoez_myaso_riptilii")
+	public static final Item block = null;
+
+	public ZharenoezMyasoRiptiliiItem(AncientParkModElements instance) {
+		super(instance, 783);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(AncientParkItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
+
+					.func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(0.8f).func_221453_d()));
+			setRegistryName("zharenoez_myaso_riptilii");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

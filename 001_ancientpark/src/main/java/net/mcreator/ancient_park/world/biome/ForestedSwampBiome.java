@@ -1,0 +1,63 @@
+package net.mcreator.ancient_park.world.biome;
+
+import net.mcreator.ancient_park.AncientParkModElements;
+import net.mcreator.ancient_park.block.TorfBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@AncientParkModElements.ModElement.Tag
+public class ForestedSwampBiome extends AncientParkModElements.ModElement {
+
+	// Biome, accessible everywhere
+	public static Biome biome = null;
+
+	public ForestedSwampBiome(AncientParkModElements instance) {
+		super(instance, 1354);
+
+		// biome registry event is the correct moment to register biomes
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class BiomeRegisterHandler {
+
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+
+			if (biome == null) {
+
+				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011).func_242539_d(7972607)
+						.func_242540_e(10387789).func_242541_f(9470285).func_235238_a_();
+
+				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(SurfaceBuilder.field_215396_G
+						.func_242929_a(new SurfaceBuilderConfig(TorfBlock.block.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
+
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+
+				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.ICY).func_205421_a(-0.1f).func_205420_b(0.0f).func_205414_c(-1f).func_205417_d(0.5f)
+						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
+						.func_242455_a();
+
+				event.getRegistry().register(biome.setRegistryName("ancient_park:forested_swamp"));
+			}
+		}
+
+	}
+
+}

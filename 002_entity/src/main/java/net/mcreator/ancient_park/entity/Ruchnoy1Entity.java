@@ -1,0 +1,268 @@
+package net.mcreator.ancient_park.entity;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.mcreator.ancient_park.AncientParkModElements;
+import net.mcreator.ancient_park.block.KlenoviyZaborBlock;
+import net.mcreator.ancient_park.block.ProtozhiniperoksilonoviyZaborBlock;
+import net.mcreator.ancient_park.block.SandaloviyZaborBlock;
+import net.mcreator.ancient_park.block.TauroviyZaborBlock;
+import net.mcreator.ancient_park.entity.renderer.Ruchnoy1Renderer;
+import net.mcreator.ancient_park.item.MyasoDinoItem;
+import net.mcreator.ancient_park.item.MyasoTrovoyadnogoDinoItem;
+import net.mcreator.ancient_park.procedures.DomashniyKakaetFurkaetProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreakBlockGoal;
+import net.minecraft.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.passive.CowEntity;
+import net.minecraft.entity.passive.PigEntity;
+import net.minecraft.entity.passive.SheepEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AncientParkModElements.ModElement.Tag
+public class Ruchnoy1Entity extends AncientParkModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(1.9f, 2.9f)).func_206830_a("ruchnoy_1").setRegistryName("ruchnoy_1");
+	public Ruchnoy1Entity(AncientParkModElements instance) {
+		super(instance, 1190);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Ruchnoy1Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 130);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 10);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.6);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 1);
+			event.put(entity, builder.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends TameableEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 70;
+			func_94061_f(false);
+
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5, true));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4));
+			this.field_70714_bg.func_75776_a(3,
+					new TemptGoal(this, 0.5, Ingredient.func_199804_a(new IItemProvider[] { MyasoTrovoyadnogoDinoItem.block }), false));
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new IItemProvider[] { MyasoDinoItem.block }), false));
+			this.field_70714_bg.func_75776_a(5, new OwnerHurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));
+			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(9, new BreakDoorGoal(this, e -> true));
+			this.field_70714_bg.func_75776_a(10, new ReturnToVillageGoal(this, 0.6, false));
+			this.field_70714_bg.func_75776_a(11, new BreakBlockGoal(Blocks.field_180407_aO, this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(12, new BreakBlockGoal(Blocks.field_180408_aP, this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(13, new BreakBlockGoal(Blocks.field_180404_aQ, this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(14, new BreakBlockGoal(Blocks.field_180403_aR, this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(15, new BreakBlockGoal(Blocks.field_180405_aT, this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(16, new BreakBlockGoal(Blocks.field_180406_aS, this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(17, new BreakBlockGoal(Blocks.field_235350_mI_, this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(18, new BreakBlockGoal(Blocks.field_235351_mJ_, this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(19, new BreakBlockGoal(KlenoviyZaborBlock.block, this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(20, new BreakBlockGoal(SandaloviyZaborBlock.block, this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(21, new BreakBlockGoal(TauroviyZaborBlock.block, this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(22, new BreakBlockGoal(ProtozhiniperoksilonoviyZaborBlock.block, this, 0.5, 3));
+			this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, PigEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(24, new NearestAttackableTargetGoal(this, SheepEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(25, new NearestAttackableTargetGoal(this, CowEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(26, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:shagaet")), 0.15f, 1);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_82728_o)
+				return false;
+			if (source == DamageSource.field_82727_n)
+				return false;
+			if (source.func_76355_l().equals("witherSkull"))
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			if (itemstack.func_77973_b()instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (this.field_70170_p.func_201670_d()) {
+				retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+						: ActionResultType.PASS;
+			} else {
+				if (this.func_70909_n()) {
+					if (this.func_152114_e(sourceentity)) {
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) 4);
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else {
+							retval = super.func_230254_b_(sourceentity, hand);
+						}
+					}
+				} else if (this.func_70877_b(itemstack)) {
+					this.func_175505_a(sourceentity, itemstack);
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.func_193101_c(sourceentity);
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					this.func_110163_bv();
+					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+						this.func_110163_bv();
+				}
+			}
+			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			DomashniyKakaetFurkaetProcedure.executeProcedure(Stream
+					.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
+					(CompoundNBT) null);
+			return retval;
+		}
+
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if (MyasoTrovoyadnogoDinoItem.block == stack.func_77973_b())
+				return true;
+			if (MyasoDinoItem.block == stack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+}
