@@ -1,0 +1,20 @@
+// Stand-in for Minecraft (not the real game): registers the game's own entries that the mod reads back, before any mod loads.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Bootstrap {
+	private static boolean done;
+
+	public static synchronized void func_151354_b() {
+		if (done)
+			return;
+		done = true;
+		ModLoadingContext.get().setActiveNamespace("minecraft");
+		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.horse.breathe", "entity.bat.ambient", "entity.bat.hurt"})
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
+	}
+}
