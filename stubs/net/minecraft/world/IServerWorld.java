@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (not the real game): a world on the server.
+package net.minecraft.world;
+
+public interface IServerWorld extends IWorld {
+}
