@@ -2,4 +2,6 @@
 package net.minecraft.world;
 
 public interface IServerWorld extends IWorld {
+	/** The world itself (issue 4). */
+	net.minecraft.world.server.ServerWorld func_201672_e();
 }

@@ -16,5 +16,8 @@ public class Bootstrap {
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.horse.breathe", "entity.bat.ambient", "entity.bat.hurt"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
+		// the game's blocks and items that the mod names: their classes register them as they load
+		ForgeRegistries.BLOCKS.register(net.minecraft.block.Blocks.field_150350_a);
+		ForgeRegistries.ITEMS.register(net.minecraft.item.Items.field_190931_a);
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not the real game): no fluid, and water.
+package net.minecraft.fluid;
+
+public class Fluids {
+	public static final Fluid field_204541_a = new Fluid();
+	public static final FlowingFluid field_204546_a = new FlowingFluid(5);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft (not the real game): an ore vein's settings: the blocks it replaces, its ore, its size.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.world.gen.feature.template.RuleTest;
+
+public class OreFeatureConfig implements IFeatureConfig {
+	public static final Codec<OreFeatureConfig> field_236566_a_ = new Codec<>() {
+	};
+	public final RuleTest field_202442_a;
+	public final int field_202441_b;
+	public final BlockState field_202443_c;
+
+	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
+		this.field_202442_a = target;
+		this.field_202441_b = size;
+		this.field_202443_c = state;
+	}
+}

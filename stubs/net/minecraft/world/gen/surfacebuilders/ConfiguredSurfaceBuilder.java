@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (not the real game): a surface builder with its blocks.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC> {
+	public final SurfaceBuilder<SC> field_215553_a;
+	public final SC field_215554_b;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
+		this.field_215553_a = builder;
+		this.field_215554_b = config;
+	}
+}
