@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -326,7 +327,7 @@ class CreaturesTest {
 				squeaks += replica.nextInt(200) == 0 ? 1 : 0;
 			}
 			assertTrue(squeaks > 0);
-			assertEquals(String.join(" ", java.util.Collections.nCopies(squeaks, "minecraft:entity.bat.ambient@0.5,70.5,0.5")), sounds(world), c);
+			assertEquals(String.join(" ", Collections.nCopies(squeaks, "minecraft:entity.bat.ambient@0.5,70.5,0.5")), sounds(world), c);
 		}
 
 		ServerWorld world = new ServerWorld();
@@ -449,7 +450,7 @@ class CreaturesTest {
 				dung += replica.nextInt(1000) == 0 ? 1 : 0;
 			}
 			assertTrue(dung > 0);
-			assertEquals(String.join(" ", java.util.Collections.nCopies(dung, "minecraft:entity.horse.breathe@1.5,65.5,1.5")), sounds(world), c);
+			assertEquals(String.join(" ", Collections.nCopies(dung, "minecraft:entity.horse.breathe@1.5,65.5,1.5")), sounds(world), c);
 			List<ItemEntity> meal = all(world, ItemEntity.class);
 			assertEquals(dung, meal.size());
 			assertTrue(meal.stream().allMatch(i -> i.func_92059_d().func_77973_b() == Items.field_196106_bc && i.func_226278_cu_() == 65), c);
