@@ -40,7 +40,7 @@ class LoadingTest {
 			assertSame(registry.getValue(name), value, field.toString());
 			holders++;
 		}
-		assertEquals(holders > 0, !mod().elements.blocks.isEmpty() || !mod().elements.items.isEmpty());
+		assertTrue(holders > 0);
 		for (String sound : new String[]{"damag", "shagaet"})
 			assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("ancient_park", sound)));
 	}
