@@ -1,5 +1,6 @@
 package net.mcreator.ancient_park;
 
+import static net.mcreator.ancient_park.ModWarnings.warnings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -14,10 +15,10 @@ import java.util.Random;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configurator;
-import org.apache.logging.log4j.core.config.Property;
+
+
+
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -76,29 +77,6 @@ class BlocksItemsTest {
 	@BeforeAll
 	static void load() {
 		Launcher.load();
-	}
-
-	/** What the mod logs as warnings while the action runs. */
-	private static List<String> warnings(Runnable action) {
-		List<String> got = new ArrayList<>();
-		org.apache.logging.log4j.core.Logger logger = (org.apache.logging.log4j.core.Logger) AncientParkMod.LOGGER;
-		AbstractAppender appender = new AbstractAppender("blocks-items", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				got.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		org.apache.logging.log4j.Level level = logger.getLevel();
-		Configurator.setLevel(logger.getName(), org.apache.logging.log4j.Level.WARN);
-		logger.addAppender(appender);
-		try {
-			action.run();
-		} finally {
-			logger.removeAppender(appender);
-			Configurator.setLevel(logger.getName(), level);
-		}
-		return got;
 	}
 
 	/** The player uses the stack in its main hand on a face of the block clicked, as a right click does. */

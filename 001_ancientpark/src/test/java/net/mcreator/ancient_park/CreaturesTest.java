@@ -1,5 +1,6 @@
 package net.mcreator.ancient_park;
 
+import static net.mcreator.ancient_park.ModWarnings.warnings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -18,11 +19,11 @@ import java.util.Set;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configurator;
-import org.apache.logging.log4j.core.config.Property;
+
+
+
+
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -112,29 +113,6 @@ class CreaturesTest {
 		e.func_70107_b(x, y, z);
 		world.func_217376_c(e);
 		return (T) e;
-	}
-
-	/** What the mod logs as warnings while the action runs. */
-	private static List<String> warnings(Runnable action) {
-		List<String> got = new ArrayList<>();
-		org.apache.logging.log4j.core.Logger logger = (org.apache.logging.log4j.core.Logger) AncientParkMod.LOGGER;
-		AbstractAppender appender = new AbstractAppender("creatures", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				got.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Level level = logger.getLevel();
-		Configurator.setLevel(logger.getName(), Level.WARN);
-		logger.addAppender(appender);
-		try {
-			action.run();
-		} finally {
-			logger.removeAppender(appender);
-			Configurator.setLevel(logger.getName(), level);
-		}
-		return got;
 	}
 
 	private static String sounds(World world) {
