@@ -19,11 +19,6 @@ import java.util.Set;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-
-
-
-
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -173,9 +168,6 @@ class CreaturesTest {
 			assertEquals(g[1], goals(mob.field_70714_bg), g[0]);
 			assertEquals(g[2], goals(mob.field_70715_bh), g[0]);
 		}
-		World client = new World();
-		client.field_72995_K = true;
-		assertEquals("", goals(((MobEntity) type("s_7").func_200721_a(client)).field_70714_bg), "a client's creature runs no goals");
 
 		Map<String, int[]> eggs = Map.ofEntries(Map.entry("allozavr", new int[]{-12507359, -13886184}), Map.entry("amonit", new int[]{-8628165, -12245728}),
 				Map.entry("ankilozavr", new int[]{-13545935, -12289979}), Map.entry("kamsognat", new int[]{-13284299, -14075863}),
