@@ -152,7 +152,7 @@ public abstract class Entity {
 
 	public abstract IPacket<?> func_213297_N();
 
-	/** Whether the entity crouches (issue 3): nothing crouches here. */
+	/** Whether the entity crouches: nothing crouches here. */
 	public boolean func_225608_bj_() {
 		return false;
 	}

@@ -2,6 +2,6 @@
 package net.minecraft.world;
 
 public interface IServerWorld extends IWorld {
-	/** The world itself (issue 4). */
+	/** The world itself. */
 	net.minecraft.world.server.ServerWorld func_201672_e();
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public interface IWorld extends IWorldReader {
-	// blocks (issue 3)
+	// blocks
 	boolean func_180501_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState state, int flags);
 
 	ITickList<net.minecraft.fluid.Fluid> func_205219_F_();

@@ -16,7 +16,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.util.math.shapes.VoxelShape;
 
 public class World implements IWorld {
-	// blocks (issue 3): what is not set is air
+	// blocks: what is not set is air
 	private final java.util.Map<BlockPos, net.minecraft.block.BlockState> blocks = new java.util.HashMap<>();
 
 	@Override
@@ -45,7 +45,7 @@ public class World implements IWorld {
 		return true;
 	}
 
-	// dimension (issue 4)
+	// dimension
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	private final RegistryKey<World> dimension;
 
@@ -62,7 +62,7 @@ public class World implements IWorld {
 		return dimension;
 	}
 
-	// entities and sounds (issue 6)
+	// entities and sounds
 	public final Random field_73012_v = new Random();
 	public boolean field_72995_K;
 	public int field_73008_k;

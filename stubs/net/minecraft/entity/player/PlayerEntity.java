@@ -9,7 +9,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(null, world);
 	}
 
-	// inventory, hunger and what the player holds and wears (issue 3)
+	// inventory, hunger and what the player holds and wears
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	protected net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats();
 

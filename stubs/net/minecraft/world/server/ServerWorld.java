@@ -6,7 +6,7 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
-	// dimension (issue 4)
+	// dimension
 	public ServerWorld() {
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft (not the real game): the model of a body on two legs (a player's, or its armour's); its parts
-// are swapped for an armour's own. Created by issue 3 (armour items).
+// are swapped for an armour's own.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 public abstract class EntityModel<T extends Entity> {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
-	// whether the entity sits and whether it is young (issue 3: armour models copy them)
+	// whether the entity sits and whether it is young
 	public boolean field_217113_d;
 	public boolean field_217114_e;
 
