@@ -55,7 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AncientParkModElements.ModElement.Tag
 public class MickroraptorEntity extends AncientParkModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(MickroraptorEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(MickroraptorEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3)
 			.setCustomClientFactory(MickroraptorEntity.CustomEntity::new).func_220321_a(0.9f, 0.5f)).func_206830_a("mickroraptor")
 					.setRegistryName("mickroraptor");
