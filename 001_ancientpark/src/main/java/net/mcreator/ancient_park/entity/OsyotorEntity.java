@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AncientParkModElements.ModElement.Tag
 public class OsyotorEntity extends AncientParkModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 0.5f)).func_206830_a("osyotor")
 					.setRegistryName("osyotor");
 	public OsyotorEntity(AncientParkModElements instance) {
