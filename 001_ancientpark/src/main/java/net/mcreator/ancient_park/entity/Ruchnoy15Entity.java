@@ -65,7 +65,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AncientParkModElements.ModElement.Tag
 public class Ruchnoy15Entity extends AncientParkModElements.ModElement {
-   public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(Ruchnoy15Entity.CustomEntity::new, EntityClassification.CREATURE)
+   public static EntityType entity = (EntityType) EntityType.Builder.<Ruchnoy15Entity.CustomEntity>func_220322_a(Ruchnoy15Entity.CustomEntity::new, EntityClassification.CREATURE)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(Ruchnoy15Entity.CustomEntity::new)
          .func_220321_a(1.8F, 2.4F)
          .func_206830_a("ruchnoy_15").setRegistryName("ruchnoy_15");

@@ -66,7 +66,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AncientParkModElements.ModElement.Tag
 public class RuchnoyM5Entity extends AncientParkModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1.9f)).func_206830_a("ruchnoy_m_5")
 					.setRegistryName("ruchnoy_m_5");

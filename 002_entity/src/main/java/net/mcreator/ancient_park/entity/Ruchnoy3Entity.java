@@ -66,7 +66,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AncientParkModElements.ModElement.Tag
 public class Ruchnoy3Entity extends AncientParkModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(2f, 1.9f).func_206830_a("ruchnoy_3").setRegistryName("ruchnoy_3");
 
