@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ancient_park.entity.DomikodaktaliusTsetseliya1Entity;
 import net.mcreator.ancient_park.entity.Y13Entity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -116,6 +117,22 @@ class RenderersTest {
 			assertEquals(new ArrayList<>(before.keySet()), new ArrayList<>(RenderingRegistry.RENDERERS.keySet()));
 		} finally {
 			RenderingRegistry.RENDERERS.putAll(before);
+		}
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void aWalkingModelSwingsItsLegsAboutTheirRestPose() throws ReflectiveOperationException {
+		modEntityTypes();
+		EntityModel model = ((MobRenderer<?, ?>) RenderingRegistry.RENDERERS.get(DomikodaktaliusTsetseliya1Entity.entity)
+				.createRenderFor(new EntityRendererManager())).func_217764_d();
+		model.func_225597_a_(null, 0, 0.5f, 0, 0, 0);
+		// the legs, built lying and turned down a quarter turn, swing half a radian either way from hanging down
+		Map<String, Float> pitches = Map.of("rleg", -1.5708f + 0.5f, "rleg2", -1.5708f - 0.5f);
+		for (Map.Entry<String, Float> leg : pitches.entrySet()) {
+			Field field = model.getClass().getDeclaredField(leg.getKey());
+			field.setAccessible(true);
+			assertEquals(leg.getValue(), ((ModelRenderer) field.get(model)).field_78795_f, 1e-6f, leg.getKey());
 		}
 	}
 
