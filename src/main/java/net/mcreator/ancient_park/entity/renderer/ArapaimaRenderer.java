@@ -79,9 +79,9 @@ public class ArapaimaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// swing the tail sideways with the walk cycle
-			this.hvost.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.hvost.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -106,14 +106,14 @@ public class Ruchnoy10Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
-			this.larm4.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
-			this.larm3.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1 * f1;
-			this.larm2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1 * f1;
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
+			this.larm4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
+			this.larm3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1 * limbSwingAmount;
+			this.larm2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1 * limbSwingAmount;
 
 		}
 	}

@@ -83,9 +83,9 @@ public class ShukaRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entitiy, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// tail swings side to side with the walk cycle
-			hvost.field_78796_g = MathHelper.func_76134_b((float)(f * 0.6662f)) * (float)f1;
+			hvost.field_78796_g = MathHelper.func_76134_b((float)(limbSwing * 0.6662f)) * (float)limbSwingAmount;
 		}
 	}
 

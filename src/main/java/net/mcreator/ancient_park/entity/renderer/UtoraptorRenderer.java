@@ -168,12 +168,12 @@ public class UtoraptorRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (f) * 1f) * -1f * f1;
-			this.rleg2.field_78795_f = MathHelper.func_76134_b((float) (f) * 1f) * 1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing) * 1f) * -1f * limbSwingAmount;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing) * 1f) * 1f * limbSwingAmount;
 			
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
