@@ -141,7 +141,7 @@ public class PautinnikBlock extends AncientParkModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Pautinnik2Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Pautinnik2Item.block, 1));
 		}
 
 		@Override

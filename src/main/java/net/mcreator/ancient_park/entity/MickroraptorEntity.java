@@ -77,7 +77,7 @@ public class MickroraptorEntity extends AncientParkModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.7000000000000001);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7000000000000001);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 7);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 2);
@@ -150,12 +150,12 @@ public class MickroraptorEntity extends AncientParkModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public class OsyotorEntity extends AncientParkModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 1.2000000000000002);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.2000000000000002);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 5);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 0);
@@ -152,17 +152,17 @@ public class OsyotorEntity extends AncientParkModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source ,int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source ,looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_196087_aX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196087_aX, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

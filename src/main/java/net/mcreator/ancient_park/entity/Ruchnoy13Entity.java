@@ -84,7 +84,7 @@ public class Ruchnoy13Entity extends AncientParkModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.8);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.8);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 50);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4);
@@ -115,7 +115,7 @@ public class Ruchnoy13Entity extends AncientParkModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(KoreshokItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -149,12 +149,12 @@ public class Ruchnoy13Entity extends AncientParkModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -233,7 +233,7 @@ public class Ruchnoy13Entity extends AncientParkModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KoreshokItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -116,7 +116,7 @@ public class Ruchnoy14Entity extends AncientParkModElements.ModElement {
 
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(KoreshokItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -181,7 +181,7 @@ public class Ruchnoy14Entity extends AncientParkModElements.ModElement {
 						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((int) 4);
+						this.func_70691_i(4);
 						retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 					} else {
 						retval = super.func_230254_b_(sourceentity, hand);
@@ -241,7 +241,7 @@ public class Ruchnoy14Entity extends AncientParkModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KoreshokItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 

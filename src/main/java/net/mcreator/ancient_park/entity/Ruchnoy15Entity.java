@@ -154,11 +154,11 @@ public class Ruchnoy15Entity extends AncientParkModElements.ModElement {
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
       }
 
       public boolean func_70097_a(DamageSource source, float amount) {

@@ -135,15 +135,15 @@ public class Ruchnoy21mEntity extends AncientParkModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:shagaet")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:shagaet")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -195,7 +195,7 @@ public class Ruchnoy21mEntity extends AncientParkModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KoreshokItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -119,10 +119,10 @@ public class Ruchnoy5Entity extends AncientParkModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(MyasoTrovoyadnogoDinoItem.block, (int) (1)).func_77973_b() }),
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(MyasoTrovoyadnogoDinoItem.block, 1).func_77973_b() }),
 					false));
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 0.5,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(MyasoDinoItem.block, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(MyasoDinoItem.block, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
@@ -171,13 +171,13 @@ public class Ruchnoy5Entity extends AncientParkModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(("ancient_park:damag")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation((("")) + ""));
 		}
 
@@ -260,9 +260,9 @@ public class Ruchnoy5Entity extends AncientParkModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(MyasoTrovoyadnogoDinoItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MyasoTrovoyadnogoDinoItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MyasoDinoItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MyasoDinoItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -114,7 +114,7 @@ public class Ruchnoy8Entity extends AncientParkModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2,
 					new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b() }), false));
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(KoreshokItem.block, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -161,12 +161,12 @@ public class Ruchnoy8Entity extends AncientParkModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dms) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -245,7 +245,7 @@ public class Ruchnoy8Entity extends AncientParkModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if ((new ItemStack(KoreshokItem.block, 1).func_77973_b() == stack.func_77973_b()))
 				return true;
 			return false;
 		}

@@ -113,7 +113,7 @@ public class Ruchnoy9Entity extends AncientParkModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5
 					, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(KoreshokItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -145,11 +145,11 @@ public class Ruchnoy9Entity extends AncientParkModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
@@ -229,7 +229,7 @@ public class Ruchnoy9Entity extends AncientParkModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KoreshokItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

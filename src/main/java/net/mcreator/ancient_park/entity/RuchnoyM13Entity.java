@@ -113,7 +113,7 @@ public class RuchnoyM13Entity extends AncientParkModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((KoreshokItem.block), (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((KoreshokItem.block), 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -227,7 +227,7 @@ public class RuchnoyM13Entity extends AncientParkModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack((KoreshokItem.block), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack((KoreshokItem.block), 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -81,11 +81,11 @@ public class RuchnoyM14Entity extends AncientParkModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ambs = MobEntity.func_233666_p_();
-			ambs = ambs.func_233815_a_(Attributes.field_233821_d_, (double) 0.7);
+			ambs = ambs.func_233815_a_(Attributes.field_233821_d_, 0.7);
 			ambs = ambs.func_233815_a_(Attributes.field_233818_a_, (double) 40);
 			ambs = ambs.func_233815_a_(Attributes.field_233826_i_, (double) 4);
 			ambs = ambs.func_233815_a_(Attributes.field_233823_f_, (double) 12);
-			ambs = ambs.func_233815_a_(Attributes.field_233820_c_, (double) 0.2);
+			ambs = ambs.func_233815_a_(Attributes.field_233820_c_, 0.2);
 			ambs = ambs.func_233815_a_(Attributes.field_233824_g_, (double) 100);
 			event.put(entity, ambs.func_233813_a_());
 		}
@@ -113,7 +113,7 @@ public class RuchnoyM14Entity extends AncientParkModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(KoreshokItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -148,11 +148,11 @@ public class RuchnoyM14Entity extends AncientParkModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -232,7 +232,7 @@ public class RuchnoyM14Entity extends AncientParkModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KoreshokItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

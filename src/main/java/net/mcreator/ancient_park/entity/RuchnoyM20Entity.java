@@ -91,7 +91,7 @@ public class RuchnoyM20Entity extends AncientParkModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 5);
-			event.put((EntityType) entity, ammma.func_233813_a_());
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
@@ -117,7 +117,7 @@ public class RuchnoyM20Entity extends AncientParkModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5D, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4D));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(KoreshokItem.block, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -259,7 +259,7 @@ public class RuchnoyM20Entity extends AncientParkModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(KoreshokItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(KoreshokItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -116,7 +116,7 @@ public class RuchnoyM2Entity extends AncientParkModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5,
 					Ingredient.func_199804_a(
-							new IItemProvider[] { new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b() }),
+							new IItemProvider[] { new ItemStack(KoreshokItem.block, 1).func_77973_b() }),
 					false));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
@@ -124,18 +124,18 @@ public class RuchnoyM2Entity extends AncientParkModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(8, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(9, new ReturnToVillageGoal(this, 0.6, false));
-			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(Blocks.field_180407_aO.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(11, new BreakBlockGoal(Blocks.field_180408_aP.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(12, new BreakBlockGoal(Blocks.field_180404_aQ.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(13, new BreakBlockGoal(Blocks.field_180403_aR.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(14, new BreakBlockGoal(Blocks.field_180405_aT.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(15, new BreakBlockGoal(Blocks.field_180406_aS.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(16, new BreakBlockGoal(Blocks.field_235350_mI_.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(17, new BreakBlockGoal(Blocks.field_235351_mJ_.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(18, new BreakBlockGoal(KlenoviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(19, new BreakBlockGoal(SandaloviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(20, new BreakBlockGoal(TauroviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(21, new BreakBlockGoal(ProtozhiniperoksilonoviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
+			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(Blocks.field_180407_aO.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(11, new BreakBlockGoal(Blocks.field_180408_aP.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(12, new BreakBlockGoal(Blocks.field_180404_aQ.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(13, new BreakBlockGoal(Blocks.field_180403_aR.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(14, new BreakBlockGoal(Blocks.field_180405_aT.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(15, new BreakBlockGoal(Blocks.field_180406_aS.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(16, new BreakBlockGoal(Blocks.field_235350_mI_.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(17, new BreakBlockGoal(Blocks.field_235351_mJ_.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(18, new BreakBlockGoal(KlenoviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(19, new BreakBlockGoal(SandaloviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(20, new BreakBlockGoal(TauroviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(21, new BreakBlockGoal(ProtozhiniperoksilonoviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, 3));
 			this.field_70715_bh.func_75776_a(22, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
 		}
 
@@ -151,19 +151,19 @@ public class RuchnoyM2Entity extends AncientParkModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:shagaet")),
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:shagaet")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"))
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"))
 					;
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""))
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""))
 					;
 		}
 
@@ -211,7 +211,7 @@ public class RuchnoyM2Entity extends AncientParkModElements.ModElement {
 				}
 			} else if ((func_70877_b(itemstack))) {
 				func_175505_a(sourceentity, itemstack);
-				if ((field_70146_Z.nextInt((int) 3) == 0) && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+				if ((field_70146_Z.nextInt(3) == 0) && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 					func_193101_c(sourceentity);
 					field_70170_p.func_72960_a(this, (byte) (7));
 				} else {
@@ -256,7 +256,7 @@ public class RuchnoyM2Entity extends AncientParkModElements.ModElement {
 			if ((stack == null)) {
 				return false;
 			}
-			if ((new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())) {
+			if ((new ItemStack(KoreshokItem.block, 1).func_77973_b() == stack.func_77973_b())) {
 				return true;
 			}
 			return false;

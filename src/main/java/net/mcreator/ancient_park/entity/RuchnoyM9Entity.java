@@ -112,25 +112,25 @@ public class RuchnoyM9Entity extends AncientParkModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.4));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new ItemStack(KoreshokItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(8, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(9, new ReturnToVillageGoal(this, 0.6, false));
-			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(Blocks.field_180407_aO.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(11, new BreakBlockGoal(Blocks.field_180408_aP.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(12, new BreakBlockGoal(Blocks.field_180404_aQ.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(13, new BreakBlockGoal(Blocks.field_180403_aR.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(14, new BreakBlockGoal(Blocks.field_180405_aT.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(15, new BreakBlockGoal(Blocks.field_180406_aS.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(16, new BreakBlockGoal(Blocks.field_235350_mI_.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(17, new BreakBlockGoal(Blocks.field_235351_mJ_.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(18, new BreakBlockGoal(KlenoviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(19, new BreakBlockGoal(SandaloviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(20, new BreakBlockGoal(TauroviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
-			this.field_70714_bg.func_75776_a(21, new BreakBlockGoal(ProtozhiniperoksilonoviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, (int) 3));
+			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(Blocks.field_180407_aO.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(11, new BreakBlockGoal(Blocks.field_180408_aP.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(12, new BreakBlockGoal(Blocks.field_180404_aQ.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(13, new BreakBlockGoal(Blocks.field_180403_aR.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(14, new BreakBlockGoal(Blocks.field_180405_aT.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(15, new BreakBlockGoal(Blocks.field_180406_aS.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(16, new BreakBlockGoal(Blocks.field_235350_mI_.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(17, new BreakBlockGoal(Blocks.field_235351_mJ_.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(18, new BreakBlockGoal(KlenoviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(19, new BreakBlockGoal(SandaloviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(20, new BreakBlockGoal(TauroviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, 3));
+			this.field_70714_bg.func_75776_a(21, new BreakBlockGoal(ProtozhiniperoksilonoviyZaborBlock.block.func_176223_P().func_177230_c(), this, 0.5, 3));
 			this.field_70715_bh.func_75776_a(22, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 		}
 
@@ -146,12 +146,12 @@ public class RuchnoyM9Entity extends AncientParkModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_park:damag"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 
@@ -231,7 +231,7 @@ public class RuchnoyM9Entity extends AncientParkModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(KoreshokItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KoreshokItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -171,12 +171,12 @@ public class UtoraptorEntity extends AncientParkModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -254,9 +254,9 @@ public class UtoraptorEntity extends AncientParkModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(MyasoTrovoyadnogoDinoItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MyasoTrovoyadnogoDinoItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MyasoDinoItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MyasoDinoItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -42,7 +42,7 @@ public class Artroplevra_InstrumentyHoeItem extends AncientParkModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PantsirArtroplevryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PantsirArtroplevryItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AncientParkItemsItemGroup.tab)) {
 		}.setRegistryName("artroplevra_instrumenty_hoe"));

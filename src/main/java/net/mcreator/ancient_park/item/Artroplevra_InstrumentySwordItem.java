@@ -42,7 +42,7 @@ public class Artroplevra_InstrumentySwordItem extends AncientParkModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PantsirArtroplevryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PantsirArtroplevryItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AncientParkItemsItemGroup.tab)) {
 		}.setRegistryName("artroplevra_instrumenty_sword"));

@@ -59,11 +59,11 @@ public class BronyaArtroplevryItem extends AncientParkModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PantsirArtroplevryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PantsirArtroplevryItem.block, 1));
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public float func_200901_e() {

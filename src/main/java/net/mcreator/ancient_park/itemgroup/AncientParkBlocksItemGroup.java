@@ -20,7 +20,7 @@ public class AncientParkBlocksItemGroup extends AncientParkModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BrevnoSandalaBlock.block, (int) (1));
+				return new ItemStack(BrevnoSandalaBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

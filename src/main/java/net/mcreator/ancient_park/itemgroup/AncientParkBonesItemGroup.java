@@ -20,7 +20,7 @@ public class AncientParkBonesItemGroup extends AncientParkModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KostDinozavraItem.block, (int) (1));
+				return new ItemStack(KostDinozavraItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class AncientParkEggsItemGroup extends AncientParkModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(YaytsoTritseratopsaItem.block, (int) (1));
+				return new ItemStack(YaytsoTritseratopsaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class AncientParkItemsItemGroup extends AncientParkModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShkuraDinozavraItem.block, (int) (1));
+				return new ItemStack(ShkuraDinozavraItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class GnrtgntrkjgntrkjngktrjgDisplayOverlayIngameProcedure extends Ancien
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DinoBronyaItem.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DinoBronyaItem.helmet, 1).func_77973_b()) {
 			return (true);
 		}
 		return (false);

@@ -67,8 +67,8 @@ public class ZolotstKoghdaBlokRazmieshchionProcedure extends AncientParkModEleme
 						.func_177230_c() != Blocks.field_235411_nu_.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ZolotstBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ZolotstBlock.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -109,8 +109,8 @@ public class S4Renderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.head.field_78796_g = (float) (netHeadYaw/(180f / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch/(180f / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw/(180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch/(180f / (float) Math.PI);
 			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}

@@ -85,7 +85,7 @@ public class ShukaRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// tail swings side to side with the walk cycle
-			hvost.field_78796_g = MathHelper.func_76134_b((float)(limbSwing * 0.6662f)) * (float)limbSwingAmount;
+			hvost.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

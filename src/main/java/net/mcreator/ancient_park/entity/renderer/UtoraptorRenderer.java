@@ -169,8 +169,8 @@ public class UtoraptorRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing) * 1f) * -1f * limbSwingAmount;
-			this.rleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing) * 1f) * 1f * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);

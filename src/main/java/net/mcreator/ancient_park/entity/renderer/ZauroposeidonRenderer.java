@@ -134,10 +134,10 @@ public class ZauroposeidonRenderer {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
-			this.larm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing) * 1f) * -1f * limbSwingAmount;
-			this.larm4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing) * 1f) * -1f * limbSwingAmount;
-			this.larm3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing) * 1f) * 1f * limbSwingAmount;
-			this.larm2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing) * 1f) * 1f * limbSwingAmount;
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.larm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.larm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.larm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }
