@@ -170,7 +170,6 @@ public class AnkilozavrEntity extends AncientParkModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

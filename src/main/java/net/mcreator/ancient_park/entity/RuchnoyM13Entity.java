@@ -14,7 +14,6 @@ import net.mcreator.ancient_park.procedures.DomashniyKakaetFurkaetProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -194,10 +193,6 @@ public class RuchnoyM13Entity extends AncientParkModElements.ModElement {
 				}
 			}
 			{
-				double _x = this.func_226277_ct_();
-				double _y = this.func_226278_cu_();
-				double _z = this.func_226281_cx_();
-				Entity entity = this;
 			}
 			return retval;
 		}
@@ -208,7 +203,6 @@ public class RuchnoyM13Entity extends AncientParkModElements.ModElement {
 			double _x = this.func_226277_ct_();
 			double _y = this.func_226278_cu_();
 			double _z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", _x);
 			$_dependencies.put("y", _y);

@@ -15,7 +15,6 @@ import net.mcreator.ancient_park.procedures.DomashniyKakaetFurkaetProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -215,10 +214,6 @@ public class RuchnoyM15Entity extends AncientParkModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double _x = this.func_226277_ct_();
-			double _y = this.func_226278_cu_();
-			double _z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 		@Override
@@ -227,7 +222,6 @@ public class RuchnoyM15Entity extends AncientParkModElements.ModElement {
 			double _x = this.func_226277_ct_();
 			double _y = this.func_226278_cu_();
 			double _z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", _x);
 			$_dependencies.put("y", _y);

@@ -16,7 +16,6 @@ import net.mcreator.ancient_park.procedures.DomashniyKakaetFurkaetProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -222,10 +221,6 @@ public class RuchnoyM5Entity extends AncientParkModElements.ModElement {
 				}
 			}
 			{
-				Entity entity = this;
-				double x = func_226277_ct_();
-				double y = func_226278_cu_();
-				double z = func_226281_cx_();
 			}
 			return retval;
 		}
@@ -236,7 +231,6 @@ public class RuchnoyM5Entity extends AncientParkModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -99,9 +99,6 @@ public class DinoBronyaItem extends AncientParkModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double posx = entity.func_226277_ct_();
-				double posy = entity.func_226278_cu_();
-				double posz = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GnrtgntrkjgntrkjngktrjgDisplayOverlayIngameProcedure.executeProcedure($_dependencies);
