@@ -120,7 +120,7 @@ public class ArheopteriksEntity extends AncientParkModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float multiplier) {
 			return false;
 		}
 
