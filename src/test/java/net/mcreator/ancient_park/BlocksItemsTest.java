@@ -66,7 +66,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 3: the mod's blocks, items and creative tabs, as the launcher loads them. */
+/** The mod's blocks, items and creative tabs, as the launcher loads them. */
 class BlocksItemsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 
