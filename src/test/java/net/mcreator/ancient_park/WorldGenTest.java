@@ -255,7 +255,7 @@ class WorldGenTest {
 				for (int x = -4; x < 20; x++)
 					for (int z = -4; z < 20; z++)
 						for (int y = 0; y < 144; y++) {
-							BlockState before = (BlockState) pattern(x, y, z, matching, others), after = world.func_180495_p(new BlockPos(x, y, z));
+							BlockState before = pattern(x, y, z, matching, others), after = world.func_180495_p(new BlockPos(x, y, z));
 							if (after != before) {
 								assertTrue(matching.contains(before.func_177230_c()), what + ": turned " + before);
 								assertSame(ore, after, what);
